@@ -1,0 +1,59 @@
+package com.dialog.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.splits.installer.R;
+
+/**
+ * Dialog footer with a cancel and a confirm button.
+ */
+public class DlgTwoBtn extends LinearLayout {
+
+    private TextView cancelButton;
+    private TextView sureButton;
+
+    /**
+     * Only this two-argument constructor is defined. The inflated layout must hold children with
+     * both button ids, or the fields stay null.
+     */
+    public DlgTwoBtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // Children exist only once inflation has finished. Every setter below dereferences these
+        // fields, so calling one before this point throws a NullPointerException.
+        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+    }
+
+    public void setCancelText(CharSequence text){
+        cancelButton.setText(text);
+    }
+
+    public void setSureText(CharSequence text){
+        sureButton.setText(text);
+    }
+
+    public void setCancelColor(int color){
+        cancelButton.setTextColor(color);
+    }
+
+    public void setSureColor(int color){
+        sureButton.setTextColor(color);
+    }
+
+    public void setCancelClick(View.OnClickListener listener){
+        cancelButton.setOnClickListener(listener);
+    }
+
+    public void setSureClick(View.OnClickListener listener){
+        sureButton.setOnClickListener(listener);
+    }
+}
